@@ -42,7 +42,7 @@ public class PigRenderer extends class_927<class_1452, PigEntityRenderState, cla
 
         // Keep the base-class model from the constructor so it can be put back after a baby or
         // cold model has been swapped in.
-        this.adultTemperateModel = (class_587) super.field_4737;
+        this.adultTemperateModel = super.field_4737;
         this.adultColdModel = new ColdPigModel(context.method_32167(LegacyModelLayers.PIG_COLD));
         this.babyModel = new BabyPigModel(context.method_32167(LegacyModelLayers.PIG_BABY));
     }
