@@ -28,10 +28,8 @@ public abstract class PigEntityMixin {
     // During the first few ticks, pigs still on the default variant get one matching their biome's temperature
     @Inject(method = "method_5773", at = @At("HEAD"))
     private void onTick(CallbackInfo ci) {
-        Object self = (Object) this;
-        if (!(self instanceof class_1452)) return;
+        if (!((Object) this instanceof class_1452 pig)) return;
 
-        class_1452 pig = (class_1452) self;
         // Client worlds are skipped so the cast to the server world is valid. Only ticks 0 to 4 of
         // the entity's age qualify, so a spawned pig is set once and a later variant change is not
         // overwritten.
@@ -49,8 +47,7 @@ public abstract class PigEntityMixin {
         if (!isDefault) return;
 
         class_6880<class_1959> biomeEntry = serverWorld.method_23753(pig.method_24515());
-        class_1959 biome = biomeEntry.comp_349();
-        float temp = biome.method_8712();
+        float temp = biomeEntry.comp_349().method_8712();
 
         class_5321<class_10586> targetKey = null;
 
@@ -66,11 +63,7 @@ public abstract class PigEntityMixin {
             class_5321<class_10586> finalKey = targetKey;
             // If the variant registry is missing from the world, nothing is changed.
             serverWorld.method_30349().method_46759(class_7924.field_55883)
-                    .ifPresent(reg -> {
-                        class_6880.class_6883<class_10586> entry =
-                                reg.method_46747(finalKey);
-                        ((PigEntityAccessor) pig).invokeSetVariant(entry);
-                    });
+                    .ifPresent(reg -> ((PigEntityAccessor) pig).invokeSetVariant(reg.method_46747(finalKey)));
         }
     }
 }
